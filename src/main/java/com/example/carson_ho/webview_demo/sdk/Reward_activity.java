@@ -52,6 +52,7 @@ public class Reward_activity extends Dialog {
         // 宽高包裹内容
         lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        dialogWindow.setAttributes(lp);
     }
 
 
